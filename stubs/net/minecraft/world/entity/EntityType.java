@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: an entity type; f_217015_ is the warden.
+package net.minecraft.world.entity;
+
+public class EntityType {
+    public static final EntityType f_217015_ = new EntityType();
+}

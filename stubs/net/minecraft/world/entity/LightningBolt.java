@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: an entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+    public LightningBolt(Level level, double x, double y, double z) { super(null, level, x, y, z); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1: an entity.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+    public Player(Level level, double x, double y, double z) { super(null, level, x, y, z); }
+}
