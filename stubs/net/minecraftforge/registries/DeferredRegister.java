@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
 public class DeferredRegister<T> {
     private final Map<String, T> registry;
     private final String modid;
@@ -24,5 +27,12 @@ public class DeferredRegister<T> {
         RegistryObject<I> entry = new RegistryObject<>(modid + ":" + name);
         entries.put((RegistryObject<T>) entry, supplier);
         return entry;
+    }
+
+    public void register(IEventBus bus) { bus.register(this); }
+
+    @SubscribeEvent
+    public void onRegister(RegisterEvent event) {
+        entries.forEach((entry, supplier) -> registry.put(entry.id, entry.value = supplier.get()));
     }
 }

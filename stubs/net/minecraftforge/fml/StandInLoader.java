@@ -1,0 +1,105 @@
+// Stand-in for Forge 1.20.1: does Forge's part in loading the mod; main() prints what the mod registered.
+package net.minecraftforge.fml;
+
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class StandInLoader {
+    private static StandInLoader loaded;
+    /** What each creative tab received, in order, by its key's name. */
+    public final Map<String, List<Item>> tabContents = new LinkedHashMap<>();
+
+    /** Loads the mod once a process, as Forge does. */
+    public static synchronized StandInLoader load() throws Exception {
+        if (loaded == null) {
+            loaded = new StandInLoader();
+        }
+        return loaded;
+    }
+
+    private StandInLoader() throws Exception {
+        ClassLoader classLoader = StandInLoader.class.getClassLoader();
+        URL modsToml = classLoader.getResource("META-INF/mods.toml");
+        Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
+                .matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+        if (!modIdLine.find()) {
+            throw new IllegalStateException("no modId in " + modsToml);
+        }
+        String modId = modIdLine.group(1);
+        Path root = Path.of(modsToml.toURI()).getParent().getParent();
+        List<Class<?>> classes = new ArrayList<>();
+        try (Stream<Path> files = Files.walk(root)) {
+            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+                String name = root.relativize(file).toString().replace('/', '.');
+                classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader));
+            }
+        }
+        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        for (Class<?> type : classes) {
+            Mod mod = type.getAnnotation(Mod.class);
+            if (mod != null && mod.value().equals(modId)) {
+                type.getConstructor().newInstance();
+            }
+        }
+        for (Class<?> type : classes) {
+            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+            if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId))) {
+                (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+            }
+        }
+        modBus.post(new RegisterEvent());
+        Map<String, CreativeModeTab> tabs = new LinkedHashMap<>();
+        for (Field field : CreativeModeTabs.class.getFields()) {
+            tabs.put(field.getName(), (CreativeModeTab) field.get(null));
+        }
+        tabs.putAll(Registries.f_279569_);
+        tabs.forEach((name, tab) -> {
+            BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+            modBus.post(event);
+            tabContents.put(name, event.items);
+        });
+    }
+
+    public static void main(String[] args) throws Exception {
+        StandInLoader loader = load();
+        Map<Item, String> ids = new HashMap<>();
+        ForgeRegistries.ITEMS.forEach((id, item) -> {
+            ids.put(item, id);
+            System.out.println("item " + id);
+        });
+        ForgeRegistries.PAINTING_VARIANTS.forEach((id, painting) ->
+                System.out.println("painting " + id + " " + painting.width() + "x" + painting.height()));
+        loader.tabContents.forEach((tab, items) -> items.forEach(item -> System.out.println("tab " + tab + " " + ids.get(item))));
+        ForgeRegistries.ITEMS.forEach((id, item) -> {
+            List<Component> lines = new ArrayList<>();
+            item.m_7373_(new ItemStack(item), null, lines, null);
+            // A § code and the character after it set the colour; the player sees the rest.
+            lines.forEach(line -> System.out.println("tooltip " + id + " " + line.text().replaceAll("§.", "")));
+        });
+    }
+}
