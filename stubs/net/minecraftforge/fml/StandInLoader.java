@@ -47,26 +47,21 @@ public class StandInLoader {
         URL modsToml = classLoader.getResource("META-INF/mods.toml");
         Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
                 .matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-        if (!modIdLine.find()) {
-            throw new IllegalStateException("no modId in " + modsToml);
-        }
+        modIdLine.find();
         String modId = modIdLine.group(1);
         Path root = Path.of(modsToml.toURI()).getParent().getParent();
-        List<Class<?>> classes = new ArrayList<>();
-        try (Stream<Path> files = Files.walk(root)) {
-            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-                String name = root.relativize(file).toString().replace('/', '.');
-                classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader));
-            }
-        }
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-        for (Class<?> type : classes) {
+        List<Path> classFiles;
+        try (Stream<Path> files = Files.walk(root)) {
+            classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
+        }
+        for (Path file : classFiles) {
+            String name = root.relativize(file).toString().replace('/', '.');
+            Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader);
             Mod mod = type.getAnnotation(Mod.class);
             if (mod != null && mod.value().equals(modId)) {
                 type.getConstructor().newInstance();
             }
-        }
-        for (Class<?> type : classes) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId))) {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
