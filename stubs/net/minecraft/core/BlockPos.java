@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block position; equal positions are equal keys.
+// Stand-in for Minecraft: a block position; equal positions are equal keys.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

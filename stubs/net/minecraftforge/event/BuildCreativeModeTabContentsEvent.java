@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: builds one creative tab's contents, in the order they are added.
+// Stand-in for Forge: builds one creative tab's contents, in the order they are added.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
@@ -7,12 +7,8 @@ import java.util.List;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 
-public class BuildCreativeModeTabContentsEvent {
-    private final CreativeModeTab tabKey;
-    public final List<Item> items = new ArrayList<>();
+public record BuildCreativeModeTabContentsEvent(CreativeModeTab getTabKey, List<Item> items) {
+    public BuildCreativeModeTabContentsEvent(CreativeModeTab tabKey) { this(tabKey, new ArrayList<>()); }
 
-    public BuildCreativeModeTabContentsEvent(CreativeModeTab tabKey) { this.tabKey = tabKey; }
-
-    public CreativeModeTab getTabKey() { return tabKey; }
     public void m_246326_(Item item) { items.add(item); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge 1.20.1: does Forge's part in loading the mod; main() prints what the mod registered.
+// Stand-in for Forge: does Forge's part in loading the mod; main() prints what the mod registered.
 package net.minecraftforge.fml;
 
-import java.lang.reflect.Field;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -11,8 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.Properties;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
@@ -30,25 +27,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLoader {
-    private static StandInLoader loaded;
-    /** What each creative tab received, in order, by its key's name. */
-    public final Map<String, List<Item>> tabContents = new LinkedHashMap<>();
+    /** What each creative tab received, in order, by its key's name; empty until the mod is loaded. */
+    public static final Map<String, List<Item>> TAB_CONTENTS = new LinkedHashMap<>();
 
-    /** Loads the mod once a process, as Forge does. */
-    public static synchronized StandInLoader load() throws Exception {
-        if (loaded == null) {
-            loaded = new StandInLoader();
+    /** Loads the mod, once a process as Forge does. */
+    public static synchronized void load() throws Exception {
+        if (!TAB_CONTENTS.isEmpty()) {
+            return;
         }
-        return loaded;
-    }
-
-    private StandInLoader() throws Exception {
         ClassLoader classLoader = StandInLoader.class.getClassLoader();
         URL modsToml = classLoader.getResource("META-INF/mods.toml");
-        Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
-                .matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-        modIdLine.find();
-        String modId = modIdLine.group(1);
+        Properties fields = new Properties();
+        fields.load(modsToml.openStream());
+        String modId = fields.getProperty("modId").replace("\"", "");
         Path root = Path.of(modsToml.toURI()).getParent().getParent();
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         List<Path> classFiles;
@@ -68,20 +59,17 @@ public class StandInLoader {
             }
         }
         modBus.post(new RegisterEvent());
-        Map<String, CreativeModeTab> tabs = new LinkedHashMap<>();
-        for (Field field : CreativeModeTabs.class.getFields()) {
-            tabs.put(field.getName(), (CreativeModeTab) field.get(null));
-        }
+        Map<String, CreativeModeTab> tabs = new LinkedHashMap<>(Map.of("f_256731_", CreativeModeTabs.f_256731_));
         tabs.putAll(Registries.f_279569_);
         tabs.forEach((name, tab) -> {
             BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
             modBus.post(event);
-            tabContents.put(name, event.items);
+            TAB_CONTENTS.put(name, event.items());
         });
     }
 
     public static void main(String[] args) throws Exception {
-        StandInLoader loader = load();
+        load();
         Map<Item, String> ids = new HashMap<>();
         ForgeRegistries.ITEMS.forEach((id, item) -> {
             ids.put(item, id);
@@ -89,7 +77,7 @@ public class StandInLoader {
         });
         ForgeRegistries.PAINTING_VARIANTS.forEach((id, painting) ->
                 System.out.println("painting " + id + " " + painting.width() + "x" + painting.height()));
-        loader.tabContents.forEach((tab, items) -> items.forEach(item -> System.out.println("tab " + tab + " " + ids.get(item))));
+        TAB_CONTENTS.forEach((tab, items) -> items.forEach(item -> System.out.println("tab " + tab + " " + ids.get(item))));
         ForgeRegistries.ITEMS.forEach((id, item) -> {
             List<Component> lines = new ArrayList<>();
             item.m_7373_(new ItemStack(item), null, lines, null);

@@ -1,7 +1,8 @@
-// Stand-in for Forge 1.20.1: entries that are created and registered as modid:name when registration fires.
+// Stand-in for Forge: entries made and registered as modid:name when registration fires.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -11,7 +12,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T> {
     private final Map<String, T> registry;
     private final String modid;
-    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final List<Runnable> pending = new ArrayList<>();
 
     private DeferredRegister(Map<String, T> registry, String modid) {
         this.registry = registry;
@@ -22,17 +23,14 @@ public class DeferredRegister<T> {
         return new DeferredRegister<>(registry, modid);
     }
 
-    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> entry = new RegistryObject<>(modid + ":" + name);
-        entries.put((RegistryObject<T>) entry, supplier);
+        pending.add(() -> registry.put(entry.id, entry.value = supplier.get()));
         return entry;
     }
 
     public void register(IEventBus bus) { bus.register(this); }
 
     @SubscribeEvent
-    public void onRegister(RegisterEvent event) {
-        entries.forEach((entry, supplier) -> registry.put(entry.id, entry.value = supplier.get()));
-    }
+    public void onRegister(RegisterEvent event) { pending.forEach(Runnable::run); }
 }

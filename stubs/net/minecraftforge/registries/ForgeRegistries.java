@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: the item and painting registries, by modid:name.
+// Stand-in for Forge: the item and painting registries, by modid:name.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

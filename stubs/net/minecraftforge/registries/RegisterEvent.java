@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: posted on the mod bus when the registries take their entries.
+// Stand-in for Forge: registration, posted on the mod bus.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {

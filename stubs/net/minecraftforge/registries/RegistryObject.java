@@ -1,5 +1,7 @@
-// Stand-in for Forge 1.20.1: a registry entry, present once its register has run.
+// Stand-in for Forge: a registry entry, present once its register has run.
 package net.minecraftforge.registries;
+
+import java.util.Objects;
 
 public class RegistryObject<T> {
     final String id;
@@ -7,10 +9,5 @@ public class RegistryObject<T> {
 
     RegistryObject(String id) { this.id = id; }
 
-    public T get() {
-        if (value == null) {
-            throw new IllegalStateException(id + " is not registered yet");
-        }
-        return value;
-    }
+    public T get() { return Objects.requireNonNull(value, id + " is not registered yet"); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the creative-tab registry, by modid:name.
+// Stand-in for Minecraft: the creative-tab registry, by modid:name.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a literal text.
+// Stand-in for Minecraft: a literal text.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

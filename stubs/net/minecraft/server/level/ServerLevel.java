@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a level on the server side.
+// Stand-in for Minecraft: a level on the server side.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

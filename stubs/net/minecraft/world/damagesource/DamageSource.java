@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a damage source and the entity that caused it, or null.
+// Stand-in for Minecraft: a damage source and the entity that caused it, or null.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

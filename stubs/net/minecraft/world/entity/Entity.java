@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity that keeps its type, level, position and flags.
+// Stand-in for Minecraft: an entity that keeps its type, level, position and flags.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

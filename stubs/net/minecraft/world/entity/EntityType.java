@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity type; f_217015_ is the warden.
+// Stand-in for Minecraft: an entity type; f_217015_ is the warden.
 package net.minecraft.world.entity;
 
 public class EntityType {

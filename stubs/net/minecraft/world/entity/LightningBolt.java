@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity.
+// Stand-in for Minecraft: an entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla tabs' keys.
+// Stand-in for Minecraft: the vanilla tabs' keys.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an item, with no tooltip lines by default.
+// Stand-in for Minecraft: an item, with no tooltip lines by default.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a level that keeps its block states, level events and added entities.
+// Stand-in for Minecraft: a level that keeps its block states, level events and added entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: an entity joins a level.
+// Stand-in for Forge: an entity joins a level.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: an event bus; a posted event reaches each subscribed handler that takes its type.
+// Stand-in for Forge: an event bus; an event reaches each handler that takes its type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -11,7 +11,7 @@ public class IEventBus {
 
     private final List<Handler> handlers = new ArrayList<>();
 
-    /** A class subscribes its static @SubscribeEvent methods, any other object its instance ones. */
+    /** A class subscribes its static handlers, an object its instance ones. */
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {

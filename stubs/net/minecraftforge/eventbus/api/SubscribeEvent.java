@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: marks an event handler method.
+// Stand-in for Forge: marks an event handler method.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

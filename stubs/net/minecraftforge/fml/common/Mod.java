@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: the mod class, and classes whose handlers join an event bus.
+// Stand-in for Forge: the mod class, and classes whose handlers join an event bus.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: what the mod gets while it is constructed; here one mod, so one mod bus.
+// Stand-in for Forge: the mod's context; here one mod, so one mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

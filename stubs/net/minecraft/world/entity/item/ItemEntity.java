@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a dropped stack.
+// Stand-in for Minecraft: a dropped stack.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a block with one state, whose numeric id no other state shares.
+// Stand-in for Minecraft: a block with one state, whose numeric id no other state shares.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: lightning rod, amethyst block and air.
+// Stand-in for Minecraft: lightning rod, amethyst block and air.
 package net.minecraft.world.level.block;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.20.1: an entity dies.
+// Stand-in for Forge: an entity dies.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

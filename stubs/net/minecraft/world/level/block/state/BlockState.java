@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a state of a block, with its numeric id.
+// Stand-in for Minecraft: a state of a block, with its numeric id.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
