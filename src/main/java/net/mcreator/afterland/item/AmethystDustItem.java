@@ -25,7 +25,7 @@ public class AmethystDustItem extends Item {
      * together.
      */
     @Override
-    public void m_7373_(ItemStack stack, @Nullable Level world, List<Component> tooltip, net.minecraft.world.item.TooltipFlag flag) {
+    public void m_7373_(ItemStack stack, @Nullable Level world, List<Component> tooltip, TooltipFlag flag) {
         // Text after a § code takes that Minecraft colour; each line sets its own.
         tooltip.add(Component.m_237113_("§7Se forma al caer un rayo"));
         tooltip.add(Component.m_237113_("§7sobre amatista con un pararrayos."));
